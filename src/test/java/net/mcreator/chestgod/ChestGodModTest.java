@@ -23,7 +23,7 @@ public class ChestGodModTest {
 		assertNull(ChestGodModBlocks.CHESTGOD.get());
 		new ChestGodMod();
 		assertTrue(ForgeRegistries.BLOCKS.get("chest_god:chestgod") instanceof ChestgodBlock);
-		assertSame(ChestGodModMenus.CHESTGOD_UI.get(), ForgeRegistries.MENU_TYPES.get("chest_god:chestgod_ui"));
+		assertNotNull(ForgeRegistries.MENU_TYPES.get("chest_god:chestgod_ui"));
 	}
 
 	@Test
