@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for ChestgodUIMenu; it copies the world, block position and player from the container
  * once, at construction.
@@ -64,8 +66,8 @@ public class ChestgodUIScreen extends AbstractContainerScreen<ChestgodUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and consumed; every other key goes to the superclass.
-		if (key == 256) {
+		// Escape is handled here and consumed; every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
